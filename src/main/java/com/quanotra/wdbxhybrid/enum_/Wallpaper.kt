@@ -1,0 +1,6 @@
+package com.quanotra.wdbxhybrid.enum_
+
+enum class Wallpaper
+{
+    popular
+}

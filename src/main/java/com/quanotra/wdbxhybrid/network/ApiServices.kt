@@ -1,0 +1,3 @@
+package com.quanotra.wdbxhybrid.network
+
+interface ApiServices
