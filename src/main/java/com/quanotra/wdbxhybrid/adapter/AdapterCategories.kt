@@ -32,7 +32,7 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data,ItemCategoriesBindi
 
         Glide.with(binding.categoriesImage)
             .applyDefaultRequestOptions(requestOptions)
-            .load("${UrlUtils.URL_STORAGE}${item.image.replace("localhost","192.168.1.51")}")
+            .load("${UrlUtils.URL_STORAGE}${item.image.replace("localhost",java.net.URL(UrlUtils.URL_STORAGE).host)}")
             .into(binding.categoriesImage)
         binding.categoriesName.text = item.name
 
