@@ -19,9 +19,7 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data,ItemCategoriesBindi
 {
     override fun viewHolder(parent: ViewGroup): BaseViewHolder<ItemCategoriesBinding> {
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
-        return BaseViewHolder(ItemCategoriesBinding::class.java.getMethod("inflate",
-            LayoutInflater::class.java,ViewGroup::class.java,Boolean::class.java
-            ).invoke(null,inflater,parent,false)as ItemCategoriesBinding)
+        return BaseViewHolder(ItemCategoriesBinding.inflate(inflater,parent,false))
     }
 
     override fun convert(binding: ItemCategoriesBinding, item: ModelCategories.Data, position: Int) {

@@ -17,7 +17,6 @@ class ItemCategoriesBinding(private val rootView : View) : ViewBinding
 
     companion object
     {
-        @JvmStatic
         fun inflate(inflater : LayoutInflater, parent : ViewGroup, attachToParent : Boolean) =
             ItemCategoriesBinding(inflater.inflate(R.layout.item_categories, parent, attachToParent))
     }
